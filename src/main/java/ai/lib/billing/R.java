@@ -1,0 +1,6 @@
+package ai.lib.billing;
+
+public final class R {
+    private R() {
+    }
+}

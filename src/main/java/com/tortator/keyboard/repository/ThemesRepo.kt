@@ -1,0 +1,51 @@
+package com.tortator.keyboard.repository
+
+import com.tortator.keyboard.model.ThemesModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class ThemesRepo() {
+
+    fun getAllThemes(): Flow<List<ThemesModel>> {
+            return flow {
+                emit(getThemeList())
+            }.flowOn(Dispatchers.Default)
+        }
+
+private fun getThemeList():List<ThemesModel>{
+    val exportModelList = mutableListOf<ThemesModel>()
+
+    // Themes appear in insertion order, so theme 3 comes first. themeID does not follow the list
+    // position.
+    exportModelList.add(createThemeModel(3,"theme3"))
+    exportModelList.add(createThemeModel(1,"theme1"))
+    exportModelList.add(createThemeModel(2,"theme2"))
+    exportModelList.add(createThemeModel(4,"theme4"))
+    exportModelList.add(createThemeModel(5,"theme5"))
+    exportModelList.add(createThemeModel(6,"theme6"))
+    exportModelList.add(createThemeModel(7,"theme7"))
+        exportModelList.add(createThemeModel(8,"theme8"))
+        exportModelList.add(createThemeModel(9,"theme9"))
+        exportModelList.add(createThemeModel(10,"theme10"))
+
+
+    return exportModelList
+}
+
+    private fun createThemeModel(id: Long,themeName: String, isLocked: Boolean = false, isSelected: Boolean = false): ThemesModel {
+        return ThemesModel(
+            themeID = id,
+            url = "file:///android_asset/themes/$themeName.webp",
+            themePath = "assets:ime/theme/$themeName.json",
+            isLocked = isLocked,
+            isSelected = isSelected
+
+        )
+    }
+
+
+
+
+}

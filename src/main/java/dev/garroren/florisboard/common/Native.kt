@@ -1,0 +1,1 @@
+package dev.garroren.florisboard.common
