@@ -73,7 +73,7 @@ class ChatAdapter(private val context: Activity) :
         // BaseViewHolder<*> cannot take an item, so each branch smart-casts to a concrete holder
         // before calling bindData.
         when (holder) {
-            is MyAdViewHolder -> holder.bindData(getItem(position))
+            is BaseAdapter<*>.MyAdViewHolder -> holder.bindData(getItem(position))
             is ChatViewHolder -> holder.bindData(getItem(position))
         }
     }
@@ -82,7 +82,7 @@ class ChatAdapter(private val context: Activity) :
      * Reads from currentList, so position must lie within the current list.
      */
     override fun getItemId(position: Int): Long {
-        return currentList[position].id
+        return currentList[position].id.toLong()
     }
 
     class ItemDiffCallback : DiffUtil.ItemCallback<ChatModel>() {

@@ -44,7 +44,7 @@ class DictionaryAdapter(
                 }
                 // Each synonym is followed by ", ", so ["big", "large"] gives "big, large, ".
                 if (it.synonyms != null) {
-                    it.synonyms.forEach { synonyms ->
+                    it.synonyms?.forEach { synonyms ->
                         binding.txtSynonym.append("$synonyms, ")
                     }
                 }

@@ -31,7 +31,7 @@ class ThemesAdapter(private val context: Activity) :
 
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         when (holder) {
-            is MyAdViewHolder -> {
+            is BaseAdapter<*>.MyAdViewHolder -> {
                 holder.bindData(getItem(position))
             }
 
@@ -60,9 +60,9 @@ class ThemesAdapter(private val context: Activity) :
             // Both branches are needed because recycled holders keep the previous item's
             // visibility.
             if (model.isSelected) {
-                beVisible(binding.imgThemeSelected)
+                binding.imgThemeSelected.beVisible()
             } else {
-                beGone(binding.imgThemeSelected)
+                binding.imgThemeSelected.beGone()
             }
         }
 

@@ -15,7 +15,7 @@ interface DictionaryApi {
         operator fun invoke():DictionaryApi{
             return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.dictionaryapi.dev/api/v2/entries/en_US/")
+                .baseUrl(System.getProperty("dictionary.url", "https://api.dictionaryapi.dev/api/v2/entries/en_US/"))
                 .build()
                 .create(DictionaryApi::class.java)
         }

@@ -17,7 +17,7 @@ class ThemesRepo() {
 private fun getThemeList():List<ThemesModel>{
     val exportModelList = mutableListOf<ThemesModel>()
 
-    // Themes appear in insertion order, so theme 3 comes first. themeID does not follow the list
+    // Themes appear in insertion order, so theme 3 comes first. The id does not follow the list
     // position.
     exportModelList.add(createThemeModel(3,"theme3"))
     exportModelList.add(createThemeModel(1,"theme1"))
@@ -36,9 +36,9 @@ private fun getThemeList():List<ThemesModel>{
 
     private fun createThemeModel(id: Long,themeName: String, isLocked: Boolean = false, isSelected: Boolean = false): ThemesModel {
         return ThemesModel(
-            themeID = id,
-            url = "file:///android_asset/themes/$themeName.webp",
-            themePath = "assets:ime/theme/$themeName.json",
+            id = id,
+            filePath = "file:///android_asset/themes/$themeName.webp",
+            jsonPath = "assets:ime/theme/$themeName.json",
             isLocked = isLocked,
             isSelected = isSelected
 

@@ -91,7 +91,7 @@ class DictionaryActivity : BaseActivity() {
             textToSpeak.stopTTS()
             hideKeyboard()
             dictionaryViewModel.getDictionaryData(word)
-        } else this.showToast("Enter Word To Search!")
+        } else showToast(this, "Enter Word To Search!")
     }
 
     private val requestRecognize =
@@ -118,7 +118,7 @@ class DictionaryActivity : BaseActivity() {
             val intent = getRecognizerIntent("en")
             requestRecognize.launch(intent)
         } catch (e: Exception) {
-            this.showToast(getString(R.string.speech_not_supported))
+            showToast(this, getString(R.string.speech_not_supported))
         }
     }
 
@@ -172,7 +172,7 @@ class DictionaryActivity : BaseActivity() {
                     binding.progressBar.beGone()
                     setDictionaryAdapter(ArrayList())
                     Timber.d("*ResponseDictionary: Failure ${event.error}")
-                    this@DictionaryActivity.showToast(event.error)
+                    showToast(this@DictionaryActivity, event.error)
                 } else if (event is DictionaryWordState.Empty) {
                     binding.progressBar.beGone()
                     Timber.d("*ResponseDictionary: Empty")
@@ -181,13 +181,13 @@ class DictionaryActivity : BaseActivity() {
         }
     }
 
-    private fun setDictionaryAdapter(list: List<Meanings>) {
+    private fun setDictionaryAdapter(list: List<Meanings>?) {
         showNativeAd(list.isNullOrEmpty())
         val adapter = DictionaryAdapter(list, this)
         binding.recyclerDictionary.layoutManager = LinearLayoutManager(this)
         binding.recyclerDictionary.adapter = adapter
         // A tapped item is spoken in English, and each tap rebuilds the speech engine.
-        adapter.setListener {
+        adapter.listener = {
             textToSpeak.speakText(it, "en")
         }
     }

@@ -58,14 +58,14 @@ class KeyboardActivity : BaseActivity() {
         initViews()
         // The native ad replaces the icon only when the remote setting is exactly "on"; any other
         // value shows the icon.
-        if (RemoteModel.getRemoteAdSettings().settingNative.value == "on") {
+        if (RemoteModel.remoteAdSettings.settingNative.value == "on") {
             binding.imgIcon.beGone()
             this@KeyboardActivity.loadNativeAd(
                 binding.nativeAdLarge.root,
                 binding.nativeAdLarge.adFrameLarge,
                 R.layout.custom_ad_large,
-                RemoteModel.getRemoteAdSettings().settingNativeKey.value,
-                RemoteModel.getRemoteAdSettings().settingNative
+                RemoteModel.remoteAdSettings.settingNativeKey.value,
+                RemoteModel.remoteAdSettings.settingNative
             )
         } else {
             binding.imgIcon.beVisible()
@@ -126,7 +126,7 @@ class KeyboardActivity : BaseActivity() {
         }
         binding.btnDone.setOnClickListener {
             onBackPress()
-            showInterstitial(this, RemoteModel.getRemoteAdSettings().keyboardInter)
+            showInterstitial(this, RemoteModel.remoteAdSettings.keyboardInter)
         }
         binding.btnKeyboardSetting.setOnClickListener {
             // Step 1 opens the system input method settings; steps 2 and 3 both show the input

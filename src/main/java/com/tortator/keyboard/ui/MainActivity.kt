@@ -12,7 +12,7 @@ import com.tortator.keyboard.ui.dialog.ExitDialog
 import com.tortator.keyboard.ui.dialog.RateUsDialog
 
 import dev.garroren.florisboard.ads.RemoteModel
-import dev.garroren.florisboard.ads.isAlreadyPurchase
+import com.tortator.keyboard.ads.isAlreadyPurchase
 import dev.garroren.florisboard.util.checkIfImeIsEnabled
 import dev.garroren.florisboard.util.checkIfImeIsSelected
 
@@ -63,13 +63,13 @@ class MainActivity : BaseActivity() {
         } else startActivity(Intent(this, KeyboardActivity::class.java))
         // The splash interstitial and the native ad run on every create, after whichever screen
         // was started above.
-        showInterstitial(this, RemoteModel.getRemoteAdSettings().splashInter)
+        showInterstitial(this, RemoteModel.remoteAdSettings.splashInter)
         this@MainActivity.loadNativeAd(
             binding.nativeAdLarge.root,
             binding.nativeAdLarge.adFrameLarge,
             R.layout.custom_ad_large,
-            RemoteModel.getRemoteAdSettings().mainNativeKey.value,
-            RemoteModel.getRemoteAdSettings().mainNative
+            RemoteModel.remoteAdSettings.mainNativeKey.value,
+            RemoteModel.remoteAdSettings.mainNative
         )
     }
 
@@ -88,23 +88,23 @@ class MainActivity : BaseActivity() {
         // Each feature entry starts its screen and then requests the index interstitial.
         binding.imgSpeak.setOnClickListener {
             startActivity(Intent(this, SpeakTransActivity::class.java))
-            showIndexInterAd(this, RemoteModel.getRemoteAdSettings().indexInter)
+            showIndexInterAd(this, RemoteModel.remoteAdSettings.indexInter)
         }
         binding.imgTextTrans.setOnClickListener {
             startActivity(Intent(this, TextTranslatorActivity::class.java))
-            showIndexInterAd(this, RemoteModel.getRemoteAdSettings().indexInter)
+            showIndexInterAd(this, RemoteModel.remoteAdSettings.indexInter)
         }
         binding.imgDictionary.setOnClickListener {
             startActivity(Intent(this, DictionaryActivity::class.java))
-            showIndexInterAd(this, RemoteModel.getRemoteAdSettings().indexInter)
+            showIndexInterAd(this, RemoteModel.remoteAdSettings.indexInter)
         }
         binding.imgThemes.setOnClickListener {
             startActivity(Intent(this, ThemeActivity::class.java))
-            showIndexInterAd(this, RemoteModel.getRemoteAdSettings().indexInter)
+            showIndexInterAd(this, RemoteModel.remoteAdSettings.indexInter)
         }
         binding.imgSetting.setOnClickListener {
             startActivity(Intent(this, KeyboardActivity::class.java))
-            showIndexInterAd(this, RemoteModel.getRemoteAdSettings().indexInter)
+            showIndexInterAd(this, RemoteModel.remoteAdSettings.indexInter)
         }
     }
 

@@ -182,7 +182,7 @@ class SpeakTransActivity : BaseActivity(), View.OnClickListener {
         binding.apply {
             recyclerChat.layoutManager = LinearLayoutManager(this@SpeakTransActivity)
             recyclerChat.adapter = chatAdapter
-            chatAdapter.setOptionsListener { opt, model ->
+            chatAdapter.optionsListener = { opt, model ->
                 when (opt) {
                     ChatOptionsTypes.Speak -> textToSpeak.speakText(model.outputMessage, model.outputCode)
                     ChatOptionsTypes.Copy -> copyText(this@SpeakTransActivity, "${model.inputMessage}\n${model.outputMessage}")

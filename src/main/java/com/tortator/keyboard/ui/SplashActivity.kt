@@ -97,7 +97,7 @@ class SplashActivity : BaseActivity() {
             AppOpen(application, RemoteModel.remoteAdSettings.appOpenKey.value)
         }
         if (RemoteModel.remoteAdSettings.allInterAds.value == "on") {
-            InterstitialAdUpdated.instance.loadInterstitialAd(this)
+            InterstitialAdUpdated.getInstance().loadInterstitialAd(this)
         }
         if (RemoteModel.remoteAdSettings.splashNative.value == "on") {
             loadNativeAd(

@@ -292,8 +292,8 @@ class TextTranslatorActivity : BaseActivity(), View.OnClickListener {
 
                     conversationViewModel.translateChat(
                         text = inputText,
-                        targetLangCode = conversationViewModel.outputLangModel.code,
-                        sourceLangCode = conversationViewModel.inputLangModel.code
+                        outputCode = conversationViewModel.outputLangModel.code,
+                        inputCode = conversationViewModel.inputLangModel.code
                     )
                     // The result comes back through the chatTranslation flow collected in
                     // translateChat.
@@ -310,8 +310,8 @@ class TextTranslatorActivity : BaseActivity(), View.OnClickListener {
             R.id.imgVolume -> {
                 if (outputText.isNotEmpty()) {
                     textToSpeak.speakText(
-                        speakText = outputText,
-                        langCode = conversationViewModel.outputLangModel.code
+                        textForSpeak = outputText,
+                        outputCode = conversationViewModel.outputLangModel.code
                     )
                 } else {
                     showToast(

@@ -51,7 +51,7 @@ class ThemeActivity : BaseActivity() {
             }
             themesRecycler.layoutManager = manager
             themesRecycler.adapter = themeAdapter
-            themeAdapter.setSelectionListener { _, model ->
+            themeAdapter.selectionListener = { _, model ->
                 prefs.theme.dayThemeRef = model.jsonPath
                 themeViewModel.changeThemeStatus(model.id, true)
             }

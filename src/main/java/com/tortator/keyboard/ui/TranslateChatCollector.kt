@@ -20,7 +20,7 @@ class TranslateChatCollector(private val activity: SpeakTransActivity) : FlowCol
                 // used.
                 val chatModel = ChatModel(
                     outputMessage = value.translationResult, inputMessage = activity.inputData,
-                    isItLeft = activity.isLeftChat, id = System.currentTimeMillis().toInt()
+                    isLeftChat = activity.isLeftChat, id = System.currentTimeMillis().toInt()
                 )
                 val parsedModel = activity.conversationViewModel.setChatLangCodes(activity.isLeftChat, chatModel)
                 activity.conversationViewModel.addChatItem(parsedModel)

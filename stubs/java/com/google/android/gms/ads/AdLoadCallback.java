@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (not served by the registries here): no ad ever fills; every load
+// reports failure on the main thread.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (not served by the registries here): no ad ever fills; every load
+// reports failure on the main thread.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}
