@@ -1,0 +1,44 @@
+package com.tortator.keyboard
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.tortator.keyboard.adapter.ThemesAdapter
+import com.tortator.keyboard.ui.ThemeActivity
+import dev.garroren.florisboard.ime.core.Preferences
+import dev.garroren.florisboard.ime.theme.Theme
+import dev.garroren.florisboard.ime.theme.ThemeManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ThemesTest : AppTest() {
+
+    @Test
+    fun aTappedThemeIsMarkedStoredAndLoadedByTheKeyboard() {
+        var iconColor = 0
+        ThemeManager.default().registerOnThemeUpdatedListener(object : ThemeManager.OnThemeUpdatedListener {
+            override fun onThemeUpdated(theme: Theme) {
+                iconColor = theme.getAttr(Theme.Attr.KEYBOARD_ICONS).toSolidColor().color
+            }
+        })
+        assertEquals(0xFF212121.toInt(), iconColor)
+
+        val screen = Robolectric.buildActivity(ThemeActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.themesRecycler)
+        val adapter = list.adapter as ThemesAdapter
+        idleUntil { adapter.currentList.size == 10 }
+        fun marked() = adapter.currentList.filter { it.isSelected }.map { it.jsonPath }
+        assertEquals(listOf("assets:ime/theme/theme1.json"), marked())
+
+        // the list starts with theme 3, then 1, 2, ...
+        list.row(2).performClick()
+        idle()
+        assertEquals("assets:ime/theme/theme2.json", Preferences.default().theme.dayThemeRef)
+        assertEquals(listOf("assets:ime/theme/theme2.json"), marked())
+        assertEquals(View.VISIBLE, list.row(2).findViewById<View>(R.id.imgThemeSelected).visibility)
+        assertEquals(0xFF1565C0.toInt(), iconColor)
+    }
+}
