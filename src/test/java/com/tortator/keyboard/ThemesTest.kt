@@ -1,12 +1,13 @@
 package com.tortator.keyboard
 
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tortator.keyboard.adapter.ThemesAdapter
 import com.tortator.keyboard.ui.ThemeActivity
 import dev.garroren.florisboard.ime.core.Preferences
-import dev.garroren.florisboard.ime.theme.Theme
-import dev.garroren.florisboard.ime.theme.ThemeManager
+import dev.garroren.florisboard.ime.core.FlorisBoard
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,14 +18,11 @@ import org.robolectric.RobolectricTestRunner
 class ThemesTest : AppTest() {
 
     @Test
-    fun aTappedThemeIsMarkedStoredAndLoadedByTheKeyboard() {
-        var iconColor = 0
-        ThemeManager.default().registerOnThemeUpdatedListener(object : ThemeManager.OnThemeUpdatedListener {
-            override fun onThemeUpdated(theme: Theme) {
-                iconColor = theme.getAttr(Theme.Attr.KEYBOARD_ICONS).toSolidColor().color
-            }
-        })
-        assertEquals(0xFF212121.toInt(), iconColor)
+    fun aTappedThemeIsMarkedStoredAndRecoloursTheKeyboardPanel() {
+        val panel = Robolectric.setupService(FlorisBoard::class.java).also { it.onCreateInputView() }
+            .uiBinding!!.text.translationLayout
+        fun icons(color: Long) = PorterDuffColorFilter(color.toInt(), PorterDuff.Mode.SRC_ATOP)
+        assertEquals(icons(0xFF212121), panel.imgSwap.colorFilter)
 
         val screen = Robolectric.buildActivity(ThemeActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.themesRecycler)
@@ -39,6 +37,6 @@ class ThemesTest : AppTest() {
         assertEquals("assets:ime/theme/theme2.json", Preferences.default().theme.dayThemeRef)
         assertEquals(listOf("assets:ime/theme/theme2.json"), marked())
         assertEquals(View.VISIBLE, list.row(2).findViewById<View>(R.id.imgThemeSelected).visibility)
-        assertEquals(0xFF1565C0.toInt(), iconColor)
+        assertEquals(icons(0xFF1565C0), panel.imgSwap.colorFilter)
     }
 }
