@@ -41,7 +41,8 @@ class AppLauncher : AppTest() {
             val next = shadowOf(screen).nextStartedActivity ?: break
             screen = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
         }
-        idle()
+        // images load on background threads and are set on the main thread
+        repeat(50) { Thread.sleep(20); idle() }
         val texts = mutableListOf<String>()
         fun collect(view: View) {
             if (!view.isShown) return
