@@ -1,5 +1,6 @@
 package dev.garroren.florisboard
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -62,6 +63,8 @@ class KeyboardServiceTest : AppTest() {
         text.imgThemes.performClick()
         val launch = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name to 1, launch.component?.className to launch.getIntExtra("address", -1))
+        val taskFlags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(taskFlags, launch.flags and taskFlags)
         listOf(text.imgTextTranslator, text.imgDictionary, text.imgMic).forEachIndexed { index, shortcut ->
             shortcut.performClick()
             assertEquals(index + 2, shadowOf(app).nextStartedActivity.getIntExtra("address", -1))

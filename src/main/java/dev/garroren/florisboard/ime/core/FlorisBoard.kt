@@ -59,7 +59,7 @@ class FlorisBoard : InputMethodService() {
      */
     private fun openApp(address: Int) {
         val intent = packageManager.getLaunchIntentForPackage(packageName) ?: return
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.putExtra("address", address)
         startActivity(intent)
     }
