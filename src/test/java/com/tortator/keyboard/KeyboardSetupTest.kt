@@ -2,6 +2,7 @@ package com.tortator.keyboard
 
 import android.Manifest
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSetupTest : AppTest() {
@@ -46,5 +48,9 @@ class KeyboardSetupTest : AppTest() {
         assertEquals(View.VISIBLE, done.visibility)
         done.performClick()
         assertTrue(setup.isFinishing)
+        // the settings check of step 1 ends with the screen
+        controller.pause().stop().destroy()
+        idle()
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 }

@@ -4,11 +4,14 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.tortator.keyboard.adapter.BaseAdapter
 import com.tortator.keyboard.adapter.ThemesAdapter
+import com.tortator.keyboard.model.ThemesModel
 import com.tortator.keyboard.ui.ThemeActivity
 import dev.garroren.florisboard.ime.core.Preferences
 import dev.garroren.florisboard.ime.core.FlorisBoard
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,5 +41,11 @@ class ThemesTest : AppTest() {
         assertEquals(listOf("assets:ime/theme/theme2.json"), marked())
         assertEquals(View.VISIBLE, list.row(2).findViewById<View>(R.id.imgThemeSelected).visibility)
         assertEquals(icons(0xFF1565C0), panel.imgSwap.colorFilter)
+
+        // an ad item gets the ad row
+        adapter.submitList(listOf(ThemesModel(isAd = true)) + adapter.currentList)
+        idleUntil { adapter.currentList.size == 11 }
+        list.row(0)
+        assertTrue(list.findViewHolderForAdapterPosition(0) is BaseAdapter<*>.MyAdViewHolder)
     }
 }

@@ -96,5 +96,10 @@ class TranslationTest : AppTest() {
         row.findViewById<View>(R.id.imgDelete).performClick()
         idleUntil { screen.chatAdapter.currentList.size == 1 }
         assertEquals("buenos días", screen.chatAdapter.currentList[0].outputMessage)
+
+        // the conversation is still there when the screen opens again
+        val reopened = Robolectric.buildActivity(SpeakTransActivity::class.java).setup().get()
+        idleUntil { reopened.chatAdapter.currentList.isNotEmpty() }
+        assertEquals("buenos días", reopened.chatAdapter.currentList[0].outputMessage)
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.tortator.keyboard.databinding.ItemThemeBinding
+import com.tortator.keyboard.databinding.NativeLargeBinding
 import com.tortator.keyboard.extension.beGone
 import com.tortator.keyboard.extension.beVisible
 import com.tortator.keyboard.model.ThemesModel
@@ -21,8 +22,12 @@ class ThemesAdapter(private val context: Activity) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        val binding = ItemThemeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ThemeViewHolder(binding)
+        val layoutInflater = LayoutInflater.from(parent.context)
+        return if (viewType == 0) {
+            MyAdViewHolder(NativeLargeBinding.inflate(layoutInflater, parent, false))
+        } else {
+            ThemeViewHolder(ItemThemeBinding.inflate(layoutInflater, parent, false))
+        }
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -17,8 +17,8 @@ import dev.garroren.florisboard.ads.RemoteModel
 import timber.log.Timber
 
 /**
- * Holds at most one loaded interstitial. Dismissal clears it and loads the next one unless the
- * user has purchased, so later shows usually find one ready.
+ * Holds at most one loaded interstitial. Dismissal or a failed show clears it and loads the next
+ * one unless the user has purchased, so later shows usually find one ready.
  */
 open class InterstitialAdUpdated {
 
@@ -39,7 +39,7 @@ open class InterstitialAdUpdated {
                 Timber.tag("AdInterstitial").e("onAdFailedToLoad")
                 mInterstitialAd = null
                 isAdLoaded = false
-                // Retry with the main ad unit, at most twice
+                // Retry with the main ad unit, at most twice in a row
                 if (adFailedCounter < 2) {
                     loadInterstitialAd(context)
                     adFailedCounter++
@@ -50,6 +50,7 @@ open class InterstitialAdUpdated {
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 mInterstitialAd = interstitialAd
                 isAdLoaded = true
+                adFailedCounter = 0
                 Timber.tag("AdInterstitial").e("Loaded")
             }
         })
@@ -79,8 +80,10 @@ open class InterstitialAdUpdated {
                 }
 
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    mInterstitialAd = null
                     isAdLoaded = false
                     setInterstitialShown(false)
+                    loadInterstitialAd(activity)
                     super.onAdFailedToShowFullScreenContent(p0)
                 }
             }

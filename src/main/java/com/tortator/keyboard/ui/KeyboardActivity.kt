@@ -43,6 +43,7 @@ class KeyboardActivity : BaseActivity() {
      * onResume.
      */
     private val imeReceiver = InputMethodChangedReceiver { updateState() }
+    private val settingsPoolingHandler = SettingsPoolingHandler()
     /**
      * Only 1, 2 and 3 are drawn; any other value leaves the views as they were.
      */
@@ -134,7 +135,7 @@ class KeyboardActivity : BaseActivity() {
             if (checkPermission()) if (step == 1) {
                 // Polling starts before the settings screen opens, so enabling is checked while
                 // that screen is in front.
-                SettingsPoolingHandler().startPollingImeSettings()
+                settingsPoolingHandler.startPollingImeSettings()
                 val intent = Intent()
                 intent.action = Settings.ACTION_INPUT_METHOD_SETTINGS
                 intent.addCategory(Intent.CATEGORY_DEFAULT)
@@ -154,6 +155,7 @@ class KeyboardActivity : BaseActivity() {
         } catch (e: IllegalArgumentException) {
             /* Receiver was not registered; nothing to undo */
         }
+        settingsPoolingHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -181,6 +183,7 @@ class KeyboardActivity : BaseActivity() {
         }
 
         fun startPollingImeSettings() {
+            removeMessages(MSG_IME_SETTINGS)
             sendMessageDelayed(obtainMessage(MSG_IME_SETTINGS), IME_SETTINGS_INTERVAL)
         }
     }

@@ -196,8 +196,8 @@ class SpeakTransActivity : BaseActivity(), View.OnClickListener {
     fun showNoConversationIcon(status: Boolean) {
         binding.apply {
             if (status) {
-                nativeAdLarge.root.beVisible()
-                imgNoConversation.beGone()
+                nativeAdLarge.root.beGone()
+                imgNoConversation.beVisible()
             } else {
                 nativeAdLarge.root.beVisible()
                 imgNoConversation.beGone()
@@ -207,9 +207,6 @@ class SpeakTransActivity : BaseActivity(), View.OnClickListener {
 
     private fun getChatDataList() {
         conversationViewModel.apply {
-            // delAllChat runs before getAllChat, so the loaded list is whatever remains after the
-            // delete.
-            delAllChat()
             getAllChat()
             // launchWhenResumed suspends collection while the activity is not resumed. Emissions
             // are handled only while it is in the foreground.

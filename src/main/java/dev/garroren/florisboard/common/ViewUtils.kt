@@ -106,8 +106,8 @@ object ViewUtils {
         radius: Float = 56f
     ): LayerDrawable {
         val layers = arrayOf(
-            createPaintDrawable(radius = radius),
-            createPaintDrawable(colors.copyOf(), radius = radius)
+            createPaintDrawable(colors.copyOf(), radius = radius),
+            createPaintDrawable(radius = radius)
         )
         val layerDrawable = LayerDrawable(layers)
         val insets = dp2px(0.8f).roundToInt()

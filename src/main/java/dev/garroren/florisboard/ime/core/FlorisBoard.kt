@@ -78,6 +78,10 @@ class FlorisBoard : InputMethodService() {
         eventListeners.add(listener)
     }
 
+    fun removeEventListener(listener: EventListener) {
+        eventListeners.remove(listener)
+    }
+
     interface EventListener {
         fun onInitializeInputUi(uiBinding: FlorisboardBinding) {}
         fun onViewClick(focusChanged: Boolean) {}

@@ -36,6 +36,10 @@ class ThemeManager private constructor(
         listener.onThemeUpdated(activeTheme)
     }
 
+    fun unregisterOnThemeUpdatedListener(listener: OnThemeUpdatedListener) {
+        callbackReceivers.removeAll { it == listener }
+    }
+
     /**
      * Only "assets:<path>" references are read.
      */

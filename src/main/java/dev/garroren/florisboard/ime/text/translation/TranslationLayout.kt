@@ -89,6 +89,15 @@ class TranslationLayout : ConstraintLayout, FlorisBoard.EventListener,
         }
     }
 
+    /**
+     * A rebuilt keyboard view discards this layout; it stops hearing the keyboard and theme changes.
+     */
+    override fun onDetachedFromWindow() {
+        florisboard.removeEventListener(this)
+        themeManager.unregisterOnThemeUpdatedListener(this)
+        super.onDetachedFromWindow()
+    }
+
     internal fun showHideProgress(binding: TranslationLayoutBinding, show: Boolean) {
         binding.progressBar.visibility = if (show) VISIBLE else GONE
         // The button is INVISIBLE rather than GONE so it keeps its space while the progress bar
