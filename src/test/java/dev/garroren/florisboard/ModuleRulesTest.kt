@@ -1,9 +1,12 @@
 package dev.garroren.florisboard
 
+import android.graphics.Color
+import android.graphics.drawable.PaintDrawable
 import android.provider.Settings
 import com.tortator.keyboard.AppTest
 import com.tortator.keyboard.R
 import com.tortator.keyboard.enableKeyboard
+import dev.garroren.florisboard.common.ViewUtils
 import dev.garroren.florisboard.ime.core.Preferences
 import dev.garroren.florisboard.util.LanguagesHelper
 import dev.garroren.florisboard.util.checkIfImeIsEnabled
@@ -38,5 +41,11 @@ class ModuleRulesTest : AppTest() {
         languages.forEach { assertEquals(it.name, true, it.code.isNotEmpty()) }
         val prefs = Preferences.default()
         assertEquals("en" to "es", languages[prefs.lastInputLanguageChat].code to languages[prefs.lastOutputLanguageChat].code)
+    }
+
+    @Test
+    fun aGradientStrokeDrawsTheCallersColoursAsItsBorder() {
+        val stroke = ViewUtils.createGradientStrokeDrawable(intArrayOf(Color.RED))
+        assertEquals(Color.RED, (stroke.getDrawable(0) as PaintDrawable).paint.color)
     }
 }
