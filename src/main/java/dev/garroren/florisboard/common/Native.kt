@@ -1,1 +1,0 @@
-package dev.garroren.florisboard.common
