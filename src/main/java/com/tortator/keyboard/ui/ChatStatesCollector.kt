@@ -11,14 +11,14 @@ class ChatStatesCollector(private val activity: SpeakTransActivity) : FlowCollec
     override suspend fun emit(value: ChatStates) {
         when (value) {
             is ChatStates.Loading -> {
-                Timber.d("*Response: ${"Loading"}")
+                Timber.d("*Response: Loading")
             }
             is ChatStates.Success -> {
                 // asReversed gives a reversed view of the mutable copy, so add(1, …) below inserts
                 // at the second visible row. Scrolling to position 0 shows the first item in
                 // reversed order.
                 val list = value.response.toMutableList().asReversed()
-                Timber.d("*Response: ${"Success ${list.size}"}")
+                Timber.d("*Response: Success ${list.size}")
                 // An ad row is inserted only when an ad is loaded and there is at least one real
                 // message. An empty list never holds only an ad.
                 if (SpeakTransActivity.nativeAd != null && list.isNotEmpty()) {
@@ -36,7 +36,7 @@ class ChatStatesCollector(private val activity: SpeakTransActivity) : FlowCollec
                 Timber.d("*Response: ${value.error}")
             }
             is ChatStates.Empty -> {
-                Timber.d("*Response: ${"Empty"}")
+                Timber.d("*Response: Empty")
             }
         }
     }

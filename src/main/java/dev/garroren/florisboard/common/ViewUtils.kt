@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.PaintDrawable
 import android.graphics.drawable.RippleDrawable
+import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -60,11 +61,11 @@ object ViewUtils {
 
     fun dp2px(dp: Float): Float {
         // densityDpi / 160 is the px-per-dp factor. At 480 dpi it is 3, so 1 dp = 3 px.
-        return dp * (Resources.getSystem().displayMetrics.densityDpi.toFloat() / 160)
+        return dp * (Resources.getSystem().displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
     }
 
     fun px2dp(px: Float): Float {
-        return px / (Resources.getSystem().displayMetrics.densityDpi.toFloat() / 160)
+        return px / (Resources.getSystem().displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
     }
 
     /**

@@ -2,7 +2,6 @@ package com.tortator.keyboard.ui.dialog
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -55,9 +54,9 @@ class RateUsDialog(private val context: Activity, private val isExit: Boolean) :
                 // toast is shown.
                 dismiss()
                 if (ratingBar.rating == 0.0f) {
-                    showToast((context as Context), "Kindly Rate Our Application")
+                    showToast(context, "Kindly Rate Our Application")
                 } else if (ratingBar.rating > 4.0f) {
-                    rateUs((context as Context))
+                    rateUs(context)
                 } else {
                     composeEmail(context)
                 }
