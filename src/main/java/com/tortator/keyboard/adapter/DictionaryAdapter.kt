@@ -18,7 +18,7 @@ class DictionaryAdapter(
     var listener: ((url: String) -> Unit)? = null
     inner class MyView(private val binding: DictionaryItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindData(dictionaryMainModel: Meanings) {
+        fun bindData(meaning: Meanings) {
             // Cleared first because the loop below appends and holders are recycled. Without this,
             // a row would pile up text from earlier meanings.
             binding.definition.text = ""
@@ -27,7 +27,7 @@ class DictionaryAdapter(
 
             // Capitalises only the first letter, using English rules: "noun" becomes "Noun". An
             // empty string is kept, and a null partOfSpeech sets null.
-            binding.txtPartOfSpeech.text = dictionaryMainModel.partOfSpeech?.let {
+            binding.txtPartOfSpeech.text = meaning.partOfSpeech?.let {
                 if (it.isNotEmpty()) {
                     val firstChar = it[0]
                     (if (firstChar.isLowerCase()) firstChar.titlecase(Locale.ENGLISH) else firstChar.toString()) + it.substring(
@@ -35,7 +35,7 @@ class DictionaryAdapter(
                     )
                 } else it
             }
-            dictionaryMainModel.definitionList?.forEach {
+            meaning.definitionList?.forEach {
                 if (it.definition != null) {
                     binding.definition.append("${it.definition}\n")
                 }

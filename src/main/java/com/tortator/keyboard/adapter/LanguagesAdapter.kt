@@ -14,11 +14,11 @@ import dev.garroren.florisboard.util.LanguageModel
 
 class LanguagesAdapter(
     private val context: Context,
-) : ListAdapter<LanguageModel, LanguagesAdapter.ThemeViewHolder>(ItemDiffCallback()) {
+) : ListAdapter<LanguageModel, LanguagesAdapter.LanguageViewHolder>(ItemDiffCallback()) {
 
     var selectionListener: ((Int, LanguageModel) -> Unit)? = null
 
-    inner class ThemeViewHolder(private val binding: ItemLanguageBinding) :
+    inner class LanguageViewHolder(private val binding: ItemLanguageBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindHolder(position: Int, model: LanguageModel) {
 
@@ -46,8 +46,8 @@ class LanguagesAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): ThemeViewHolder {
-        return ThemeViewHolder(
+    ): LanguageViewHolder {
+        return LanguageViewHolder(
             ItemLanguageBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -57,7 +57,7 @@ class LanguagesAdapter(
     }
 
     override
-    fun onBindViewHolder(holder: ThemeViewHolder, position: Int) {
+    fun onBindViewHolder(holder: LanguageViewHolder, position: Int) {
         holder.bindHolder(position, getItem(position))
     }
 

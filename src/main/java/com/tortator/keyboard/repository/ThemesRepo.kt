@@ -15,23 +15,23 @@ class ThemesRepo() {
         }
 
 private fun getThemeList():List<ThemesModel>{
-    val exportModelList = mutableListOf<ThemesModel>()
+    val themeList = mutableListOf<ThemesModel>()
 
     // Themes appear in insertion order, so theme 3 comes first. The id does not follow the list
     // position.
-    exportModelList.add(createThemeModel(3,"theme3"))
-    exportModelList.add(createThemeModel(1,"theme1"))
-    exportModelList.add(createThemeModel(2,"theme2"))
-    exportModelList.add(createThemeModel(4,"theme4"))
-    exportModelList.add(createThemeModel(5,"theme5"))
-    exportModelList.add(createThemeModel(6,"theme6"))
-    exportModelList.add(createThemeModel(7,"theme7"))
-        exportModelList.add(createThemeModel(8,"theme8"))
-        exportModelList.add(createThemeModel(9,"theme9"))
-        exportModelList.add(createThemeModel(10,"theme10"))
+    themeList.add(createThemeModel(3,"theme3"))
+    themeList.add(createThemeModel(1,"theme1"))
+    themeList.add(createThemeModel(2,"theme2"))
+    themeList.add(createThemeModel(4,"theme4"))
+    themeList.add(createThemeModel(5,"theme5"))
+    themeList.add(createThemeModel(6,"theme6"))
+    themeList.add(createThemeModel(7,"theme7"))
+        themeList.add(createThemeModel(8,"theme8"))
+        themeList.add(createThemeModel(9,"theme9"))
+        themeList.add(createThemeModel(10,"theme10"))
 
 
-    return exportModelList
+    return themeList
 }
 
     private fun createThemeModel(id: Long,themeName: String, isLocked: Boolean = false, isSelected: Boolean = false): ThemesModel {

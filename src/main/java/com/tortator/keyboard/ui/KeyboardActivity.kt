@@ -43,7 +43,7 @@ class KeyboardActivity : BaseActivity() {
      * onResume.
      */
     private val imeReceiver = InputMethodChangedReceiver { updateState() }
-    private val settingsPoolingHandler = SettingsPoolingHandler()
+    private val settingsPollingHandler = SettingsPollingHandler()
     /**
      * Only 1, 2 and 3 are drawn; any other value leaves the views as they were.
      */
@@ -135,7 +135,7 @@ class KeyboardActivity : BaseActivity() {
             if (checkPermission()) if (step == 1) {
                 // Polling starts before the settings screen opens, so enabling is checked while
                 // that screen is in front.
-                settingsPoolingHandler.startPollingImeSettings()
+                settingsPollingHandler.startPollingImeSettings()
                 val intent = Intent()
                 intent.action = Settings.ACTION_INPUT_METHOD_SETTINGS
                 intent.addCategory(Intent.CATEGORY_DEFAULT)
@@ -155,7 +155,7 @@ class KeyboardActivity : BaseActivity() {
         } catch (e: IllegalArgumentException) {
             /* Receiver was not registered; nothing to undo */
         }
-        settingsPoolingHandler.removeCallbacksAndMessages(null)
+        settingsPollingHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -169,7 +169,7 @@ class KeyboardActivity : BaseActivity() {
         }
     }
 
-    private inner class SettingsPoolingHandler : Handler(Looper.getMainLooper()) {
+    private inner class SettingsPollingHandler : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 // Once enabled, all pending messages are cleared and polling stops; otherwise the

@@ -139,11 +139,11 @@ class TranslationLayout : ConstraintLayout, FlorisBoard.EventListener,
 
     private fun swapLanguages() {
         // The left position is saved first because the next line overwrites it.
-        val loc1 = binding.spnLeftLang.selectedItemPosition
+        val leftPosition = binding.spnLeftLang.selectedItemPosition
         // setSelection fires onItemSelected, which updates the language codes, so only the spinner
         // positions need swapping here.
         binding.spnLeftLang.setSelection(binding.spnRightLang.selectedItemPosition)
-        binding.spnRightLang.setSelection(loc1)
+        binding.spnRightLang.setSelection(leftPosition)
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -154,7 +154,6 @@ class TranslationLayout : ConstraintLayout, FlorisBoard.EventListener,
         val iconsColorFilter = PorterDuffColorFilter(iconsColor, PorterDuff.Mode.SRC_ATOP)
 
         val spnLeftLang = binding.spnLeftLang
-        val adapter1 = spnLeftLang.adapter
         spnLeftLang.selectedTextColor(iconsColor)
         spnLeftLang.background.colorFilter = iconsColorFilter
 
